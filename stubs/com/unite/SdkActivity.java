@@ -2,6 +2,7 @@
 package com.unite;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 public class SdkActivity extends Activity {
@@ -12,6 +13,7 @@ public class SdkActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle state) {
 		super.onCreate(state);
-		setRequestedOrientation(getDesignOrientation() == 2 ? 0 : 1);
+		setRequestedOrientation(getDesignOrientation() == 2
+				? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 }
